@@ -1,0 +1,6 @@
+import React from 'react';
+import { AppRegistry, Text } from 'react-native';
+
+const App = () => <Text>NorreFen</Text>;
+
+AppRegistry.registerComponent('NorreFen', () => App);
